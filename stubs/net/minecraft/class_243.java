@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Vec3d.
+package net.minecraft;
+
+public record class_243(double field_1352, double field_1351, double field_1350) {
+	@Override
+	public String toString() {
+		return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")";
+	}
+}
