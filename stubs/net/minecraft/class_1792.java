@@ -7,7 +7,6 @@ public class class_1792 {
 	public class_1792(class_1793 settings) {
 	}
 
-	/** postHit: the result tells whether the hit used the item. */
 	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
 		return false;
 	}
@@ -15,12 +14,12 @@ public class class_1792 {
 	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
 	}
 
-	/** getMaxDamage: a plain item takes no damage. */
+	/** getMaxDamage */
 	public int method_7841() {
 		return 0;
 	}
 
-	/** canRepair: whether the ingredient stack repairs the stack. */
+	/** canRepair */
 	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
 		return false;
 	}

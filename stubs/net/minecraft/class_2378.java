@@ -18,7 +18,7 @@ public class class_2378<T> {
 		return entries.get(id);
 	}
 
-	/** getId: the id the entry is registered under, or null. */
+	/** getId */
 	public class_2960 method_10221(T entry) {
 		return entries.entrySet().stream().filter(each -> each.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null);
 	}

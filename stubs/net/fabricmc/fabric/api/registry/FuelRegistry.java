@@ -14,7 +14,7 @@ public final class FuelRegistry {
 		burnTicks.put(item, ticks);
 	}
 
-	/** The furnace asks how long the item burns: null when it is no fuel. */
+	/** How long the furnace burns the item: null for no fuel. */
 	public Integer get(class_1792 item) {
 		return burnTicks.get(item);
 	}

@@ -16,7 +16,7 @@ public final class ItemGroupEvents {
 		return EVENTS.computeIfAbsent(tab, key -> new Event<>());
 	}
 
-	/** The game builds a tab: each listener of the tab adds its entries. */
+	/** The game builds a tab from its listeners. */
 	public static List<class_1792> buildTab(class_2960 tab) {
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		modifyEntriesEvent(tab).listeners.forEach(listener -> listener.modifyEntries(entries));
