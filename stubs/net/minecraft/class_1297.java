@@ -2,13 +2,11 @@
 package net.minecraft;
 
 public class class_1297 {
-	private final class_1937 world;
 	private final double x, y, z;
 	private class_1297 vehicle;
 	private class_243 velocity = new class_243(0, 0, 0);
 
-	public class_1297(class_1937 world, double x, double y, double z) {
-		this.world = world;
+	public class_1297(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -24,10 +22,6 @@ public class class_1297 {
 
 	public double method_23321() {
 		return z;
-	}
-
-	public class_1937 method_37908() {
-		return world;
 	}
 
 	/** startRiding */

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1309 extends class_1297 {
-	public class_1309(class_1937 world, double x, double y, double z) {
-		super(world, x, y, z);
+	public class_1309(double x, double y, double z) {
+		super(x, y, z);
 	}
 }

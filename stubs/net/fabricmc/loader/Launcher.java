@@ -60,10 +60,9 @@ public final class Launcher {
 		System.out.println("Golden lance repaired by gold ingot: " + golden.method_7909().method_7878(golden, new class_1799(class_1802.field_8695)) + ", by iron ingot: "
 				+ golden.method_7909().method_7878(golden, new class_1799(class_1802.field_8620)) + "; wooden lance by planks: "
 				+ EugenesLanceModItems.WOODEN_LANCE.method_7878(null, new class_1799(planks)));
-		class_1937 world = new class_1937();
-		class_1309 rider = new class_1309(world, 0, 64, 0), target = new class_1309(world, 3, 64, 0);
-		rider.method_5804(new class_1309(world, 0, 64, 0));
-		target.method_5804(new class_1309(world, 3, 64, 0));
+		class_1309 rider = new class_1309(0, 64, 0), target = new class_1309(3, 64, 0);
+		rider.method_5804(new class_1309(0, 64, 0));
+		target.method_5804(new class_1309(3, 64, 0));
 		class_1799 lance = new class_1799(EugenesLanceModItems.IRON_LANCE);
 		boolean used = lance.method_7909().method_7873(lance, target, rider);
 		System.out.println("Joust, mount at (0, 64, 0), target at (3, 64, 0): target velocity " + target.method_18798() + ", target rides " + target.method_5765()

@@ -67,15 +67,14 @@ class EugenesLanceModTest {
 
 	@Test
 	void joustingKnocksTheTargetOffOnlyWhenTheAttackerRides() {
-		class_1937 world = new class_1937();
-		class_1309 rider = new class_1309(world, 0, 64, 0), target = new class_1309(world, 3, 64, 0);
-		target.method_5804(new class_1309(world, 3, 64, 0));
+		class_1309 rider = new class_1309(0, 64, 0), target = new class_1309(3, 64, 0);
+		target.method_5804(new class_1309(3, 64, 0));
 		class_1799 stack = new class_1799(IRON_LANCE);
 		assertTrue(IRON_LANCE.method_7873(stack, target, rider));
 		assertEquals(new class_243(0, 0, 0), target.method_18798());
 		assertTrue(target.method_5765());
 		JoustingProcedure.execute(null, rider);
-		rider.method_5804(new class_1309(world, 0, 64, 0));
+		rider.method_5804(new class_1309(0, 64, 0));
 		JoustingProcedure.execute(target, null);
 		assertTrue(target.method_5765());
 		assertTrue(IRON_LANCE.method_7873(stack, target, rider));
